@@ -1,0 +1,188 @@
+package com.lornenia.GranterMod;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockGranter extends BlockContainer{
+
+    protected BlockGranter(Material material) {
+        super(material);
+        this.func_149711_c(5.0f);
+        this.func_149752_b(2.0f);
+        func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.95F, 1.0F);
+    }
+
+    public boolean renderParticles = false;
+
+    public int func_149645_b(){
+        return -1;
+    }
+
+
+    public static int tick = 0;
+    public void func_149734_b(World world, int x, int y, int z, Random random)
+    {
+                    float f = (float)x + 0.5F;
+                    float f1 = (float)y + 1.0F;
+                    float f2 = (float)z + 0.5F;
+                    float f3 = random.nextFloat() * 0.6F - 0.3F;
+                    float f4 = random.nextFloat() * -0.6F - -0.3F;
+                   
+                        world.func_72869_a("enchantmenttable", f + f3, f1, f2 + f4, 1.0D, 1.0D, 0.0D);
+                       
+    }
+   
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    {
+        if(!(player.func_71045_bC() == null)){
+            ItemStack hand = player.func_71045_bC();
+                    if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 0)
+                    {
+                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 1));
+
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderOak = true;
+                            
+                    }
+                    
+                    if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 1)
+                    {
+                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 2));
+
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                            
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderSpruce = true;
+                    }
+                    
+                    if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 2)
+                    {
+                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 3));
+
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                            
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderBirch = true;
+                    }  
+                    if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 3)
+                    {
+                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150363_s, 1, 0));
+
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                            
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderJungle = true;
+                    }  
+                    if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) && hand.func_77960_j() == 0)
+                    {
+                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150363_s, 1, 1));
+
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderAcacia = true;
+                    }  
+                    if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) && hand.func_77960_j() == 1)
+                    {
+                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 0));
+
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                            
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderDarkOak = true;
+                    }  
+                    if(hand.func_77973_b() == Items.field_151166_bC){  
+                		
+                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
+                            player.field_71071_by.func_146026_a(Items.field_151166_bC);
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderEmerald = true;
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                    }
+                
+                    if(hand.func_77973_b() == Items.field_151045_i){
+                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 8));
+
+                            player.field_71071_by.func_146026_a(Items.field_151045_i);
+                            
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderDiamond = true;
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                    } 
+                    
+                    else if(hand.func_77973_b() == Items.field_151043_k){
+                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 5));
+
+                            player.field_71071_by.func_146026_a(Items.field_151043_k);
+                            
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderGold = true;
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                                
+                    } 
+                    
+                    else if(hand.func_77973_b() == Items.field_151042_j){
+                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 5));
+
+                            player.field_71071_by.func_146026_a(Items.field_151042_j);
+                            
+                            RenderGranter.isAnimated = true;
+                            RenderGranter.renderIron = true;
+                            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
+                            world.func_72876_a(player, x, y, z, 2.0F, false);
+                        
+            }}return field_149791_x;
+    }
+
+
+
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+
+
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityGranter();
+	}
+}

@@ -1,0 +1,7 @@
+package com.lornenia.GranterMod;
+
+public class CommonProxy {
+
+	public void registerRender() {
+    }
+}

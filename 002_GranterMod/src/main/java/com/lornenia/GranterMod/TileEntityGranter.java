@@ -1,0 +1,7 @@
+package com.lornenia.GranterMod;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityGranter extends TileEntity{
+
+}
