@@ -103,20 +103,22 @@ public class GranterHost {
 
     /** Two of the item named, as "emerald" or "log:3", or null for "empty". */
     public static ItemStack stack(String name) throws IllegalAccessException {
+        if (name.equals("empty")) {
+            return null;
+        }
         String[] parts = name.split(":");
         int meta = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
         for (Field field : Items.class.getFields()) {
-            if (((Item) field.get(null)).name.equals(parts[0])) {
-                return new ItemStack((Item) field.get(null), 2, meta);
+            Item item = (Item) field.get(null);
+            if (item.name.equals(parts[0])) {
+                return new ItemStack(item, 2, meta);
             }
         }
         for (Field field : Blocks.class.getFields()) {
-            if (((Block) field.get(null)).name.equals(parts[0])) {
-                return new ItemStack((Block) field.get(null), 2, meta);
+            Block block = (Block) field.get(null);
+            if (block.name.equals(parts[0])) {
+                return new ItemStack(block, 2, meta);
             }
-        }
-        if (name.equals("empty")) {
-            return null;
         }
         throw new IllegalArgumentException("No item " + name);
     }

@@ -43,8 +43,7 @@ class GranterModTest {
 
     /** One lightning bolt on the block's top, one explosion of strength 2. */
     static void assertStruck(World world) {
-        assertEquals(1, world.entities.size());
-        assertEquals("EntityLightningBolt at 3.0, 65.0, -7.0", world.entities.get(0).toString());
+        assertEquals("[EntityLightningBolt at 3.0, 65.0, -7.0]", world.entities.toString());
         assertEquals("[explosion at 3.0, 64.0, -7.0, strength 2.0]", world.explosions.toString());
     }
 
