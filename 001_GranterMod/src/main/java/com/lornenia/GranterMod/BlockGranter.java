@@ -48,9 +48,10 @@ public class BlockGranter extends BlockContainer{
             ItemStack hand = player.func_71045_bC();
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 0)
                     {
-                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 1));
+                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 1);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
                             world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
                             world.func_72876_a(player, x, y, z, 2.0F, false);
@@ -61,9 +62,10 @@ public class BlockGranter extends BlockContainer{
                     
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 1)
                     {
-                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 2));
+                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 2);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
                             world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
                             world.func_72876_a(player, x, y, z, 2.0F, false);
@@ -74,9 +76,10 @@ public class BlockGranter extends BlockContainer{
                     
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 2)
                     {
-                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 3));
+                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 3);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
                             world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
                             world.func_72876_a(player, x, y, z, 2.0F, false);
@@ -86,9 +89,10 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 3)
                     {
-                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150363_s, 1, 0));
+                            ItemStack reward = new ItemStack(Blocks.field_150363_s, 1, 0);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
                             world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
                             world.func_72876_a(player, x, y, z, 2.0F, false);
@@ -98,9 +102,10 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) && hand.func_77960_j() == 0)
                     {
-                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150363_s, 1, 1));
+                            ItemStack reward = new ItemStack(Blocks.field_150363_s, 1, 1);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
                             world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
                             world.func_72876_a(player, x, y, z, 2.0F, false);
@@ -109,9 +114,10 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) && hand.func_77960_j() == 1)
                     {
-                            player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, 0));
+                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 0);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
                             world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
                             world.func_72876_a(player, x, y, z, 2.0F, false);
@@ -121,7 +127,8 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Items.field_151166_bC){  
                 		
-                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
+                            ItemStack reward = new ItemStack(Items.field_151045_i, 1);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
                             player.field_71071_by.func_146026_a(Items.field_151166_bC);
                             RenderGranter.isAnimated = true;
                             RenderGranter.renderEmerald = true;
@@ -130,7 +137,8 @@ public class BlockGranter extends BlockContainer{
                     }
                 
                     if(hand.func_77973_b() == Items.field_151045_i){
-                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 8));
+                            ItemStack reward = new ItemStack(Items.field_151043_k, 8);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
                             player.field_71071_by.func_146026_a(Items.field_151045_i);
                             
@@ -141,7 +149,8 @@ public class BlockGranter extends BlockContainer{
                     } 
                     
                     else if(hand.func_77973_b() == Items.field_151043_k){
-                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 5));
+                            ItemStack reward = new ItemStack(Items.field_151042_j, 5);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
                             player.field_71071_by.func_146026_a(Items.field_151043_k);
                             
@@ -153,7 +162,8 @@ public class BlockGranter extends BlockContainer{
                     } 
                     
                     else if(hand.func_77973_b() == Items.field_151042_j){
-                            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 5));
+                            ItemStack reward = new ItemStack(Items.field_151044_h, 5);
+                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 
                             player.field_71071_by.func_146026_a(Items.field_151042_j);
                             

@@ -80,39 +80,39 @@ public class RenderGranter extends TileEntitySpecialRenderer {
             {
                     this.renderOak(x,y,z);
             }
-            if(this.renderSpruce == true)
+            else if(this.renderSpruce == true)
             {
                     this.renderSpruce(x,y,z);
             }
-            if(this.renderBirch == true)
+            else if(this.renderBirch == true)
             {
                     this.renderBirch(x,y,z);
             }
-            if(this.renderJungle == true)
+            else if(this.renderJungle == true)
             {
                     this.renderJungle(x,y,z);
             }
-            if(this.renderAcacia == true)
+            else if(this.renderAcacia == true)
             {
                     this.renderAcacia(x, y,z);
             }
-            if(this.renderDarkOak == true)
+            else if(this.renderDarkOak == true)
             {
                     this.renderDarkOak(x, y,z);
             }
-            if(this.renderEmerald == true)
+            else if(this.renderEmerald == true)
             {
                     this.renderEmerald(x, y, z);
             }
-            if(this.renderDiamond == true)
+            else if(this.renderDiamond == true)
             {
                     this.renderDiamond(x, y, z);
             }
-            if(this.renderGold == true)
+            else if(this.renderGold == true)
             {
                     this.renderGold(x, y, z);
             }
-            if(this.renderIron == true)
+            else if(this.renderIron == true)
             {
                     this.renderIron(x, y, z);
             }                      

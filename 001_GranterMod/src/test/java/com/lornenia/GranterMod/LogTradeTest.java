@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import host.GranterHost;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -26,16 +29,28 @@ class LogTradeTest {
         GranterHost.load(GranterMod.class);
     }
 
+    @BeforeEach
+    void placeTheGranter() {
+        world.setBlock(X, Y, Z, GranterMod.Granter);
+        GranterModTest.floatAway(world);
+    }
+
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', value = {"log | log:1", "log:1 | log:2", "log:2 | log:3", "log:3 | log2", "log2 | log2:1", "log2:1 | log"})
-    void theHeldLogsGiveWayToOneLogOfTheNextWoodWhichRisesAboveTheBlock(String held, String next) throws IllegalAccessException {
-        world.setBlock(X, Y, Z, GranterMod.Granter);
-        GranterHost.renderUntilGone(world, X, Y, Z);
+    void oneOfTheTwoHeldLogsGivesWayToOneLogOfTheNextWoodWhichRisesAboveTheBlock(String held, String next) throws IllegalAccessException {
         GranterHost.rightClick(player, GranterHost.stack(held), X, Y, Z);
-        assertEquals("[1 x " + next + "]", player.field_71071_by.toString());
+        assertEquals("[1 x " + held + ", 1 x " + next + "]", player.field_71071_by.toString());
         GranterModTest.assertStruck(world);
         List<ItemStack> floated = GranterHost.renderUntilGone(world, X, Y, Z);
         assertEquals(112, floated.size());
         assertEquals("1 x " + held, floated.get(0).toString());
+    }
+
+    @Test
+    void aLogThatAFullInventoryCannotHoldIsDroppedAtThePlayersFeet() throws IllegalAccessException {
+        GranterModTest.fillAllButTheSelectedSlot(player);
+        GranterHost.rightClick(player, GranterHost.stack("log"), X, Y, Z);
+        assertEquals("1 x log", player.func_71045_bC().toString());
+        assertEquals("1 x log:1", ((EntityItem) world.entities.get(0)).stack.toString());
     }
 }

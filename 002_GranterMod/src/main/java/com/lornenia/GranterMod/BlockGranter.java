@@ -49,7 +49,8 @@ public class BlockGranter extends BlockContainer {
 			ItemStack hand = player.func_71045_bC();
 
 				if(hand.func_77973_b() == Items.field_151166_bC){
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i , 1));
+				ItemStack reward = new ItemStack(Items.field_151045_i , 1);
+				if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 				RenderGranter.isAnimated = true;
 				RenderGranter.renderEmerald = true;
 				player.field_71071_by.func_146026_a(Items.field_151166_bC);
@@ -57,7 +58,8 @@ public class BlockGranter extends BlockContainer {
 				world.func_72876_a(player, x, y, z, 2.0F, false);
 				}
 				if(hand.func_77973_b() == Items.field_151045_i){
-					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k , 8));
+					ItemStack reward = new ItemStack(Items.field_151043_k , 8);
+					if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 					RenderGranter.isAnimated = true;
 					RenderGranter.renderDiamond = true;
 					player.field_71071_by.func_146026_a(Items.field_151045_i);
@@ -65,7 +67,8 @@ public class BlockGranter extends BlockContainer {
 					world.func_72876_a(player, x, y, z, 2.0F, false);
 				}
 				else if(hand.func_77973_b() == Items.field_151043_k){
-					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j , 5));
+					ItemStack reward = new ItemStack(Items.field_151042_j , 5);
+					if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 					RenderGranter.isAnimated = true;
 					RenderGranter.renderGold = true;
 					player.field_71071_by.func_146026_a(Items.field_151043_k);
@@ -73,7 +76,8 @@ public class BlockGranter extends BlockContainer {
 					world.func_72876_a(player, x, y, z, 2.0F, false);
 				}
 				else if(hand.func_77973_b() == Items.field_151042_j){
-					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h , 5));
+					ItemStack reward = new ItemStack(Items.field_151044_h , 5);
+					if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
 					RenderGranter.isAnimated = true;
 					RenderGranter.renderIron = true;
 					player.field_71071_by.func_146026_a(Items.field_151042_j);

@@ -62,9 +62,9 @@ public class RenderGranter extends TileEntitySpecialRenderer{
 		GL11.glPopMatrix();
 		
 		if(renderDiamond){renderDiamond(x, y, z);}
-		if(renderGold){renderGold(x, y, z);}
-		if(renderIron){renderIron(x, y, z);}
-		if(renderEmerald){renderEmerald(x, y, z);}		
+		else if(renderGold){renderGold(x, y, z);}
+		else if(renderIron){renderIron(x, y, z);}
+		else if(renderEmerald){renderEmerald(x, y, z);}		
 		}
 	
 	public static void renderDiamond(double x, double y, double z){

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -19,6 +20,7 @@ import org.lwjgl.opengl.GL11;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import host.GranterHost;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -39,6 +41,20 @@ class GranterModTest {
     @BeforeEach
     void placeTheGranter() {
         world.setBlock(X, Y, Z, GranterMod.Granter);
+        floatAway(world);
+    }
+
+    /** Renders frames until every item that earlier trades left to float is gone. */
+    static void floatAway(World world) {
+        while (!GranterHost.renderUntilGone(world, X, Y, Z).isEmpty()) {
+        }
+    }
+
+    /** Fills every slot but the selected one with sticks. */
+    static void fillAllButTheSelectedSlot(EntityPlayer player) throws IllegalAccessException {
+        for (int slot = 1; slot < 36; slot++) {
+            player.field_71071_by.func_70299_a(slot, GranterHost.stack("stick"));
+        }
     }
 
     /** One lightning bolt on the block's top, one explosion of strength 2. */
@@ -84,6 +100,14 @@ class GranterModTest {
         assertStruck(world);
     }
 
+    @Test
+    void aRewardThatAFullInventoryCannotHoldIsDroppedAtThePlayersFeet() throws IllegalAccessException {
+        fillAllButTheSelectedSlot(player);
+        GranterHost.rightClick(player, GranterHost.stack("emerald"), X, Y, Z);
+        assertEquals("1 x emerald", player.func_71045_bC().toString());
+        assertEquals("1 x diamond", ((EntityItem) world.entities.get(0)).stack.toString());
+    }
+
     @ParameterizedTest(name = "{0}")
     @ValueSource(strings = {"empty", "stick"})
     void anEmptyHandOrAnItemTheGranterDoesNotTakeChangesNothing(String held) throws IllegalAccessException {
@@ -106,7 +130,6 @@ class GranterModTest {
 
     @Test
     void aFrameDrawsTheTexturedModelAndTheTradedInItemRisesFor112Frames() throws IllegalAccessException {
-        GranterHost.renderUntilGone(world, X, Y, Z);
         GranterHost.rightClick(player, GranterHost.stack("emerald"), X, Y, Z);
         List<ItemStack> floated = GranterHost.renderUntilGone(world, X, Y, Z);
         assertEquals(112, floated.size());
@@ -114,5 +137,17 @@ class GranterModTest {
             assertSame(Items.field_151166_bC, stack.item);
         }
         assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
+    }
+
+    @Test
+    void twoTradesInARowFloatTheirItemsOneAfterTheOtherEachFor112Frames() throws IllegalAccessException {
+        GranterHost.rightClick(player, GranterHost.stack("emerald"), X, Y, Z);
+        GranterHost.rightClick(player, GranterHost.stack("diamond"), X, Y, Z);
+        List<ItemStack> first = GranterHost.renderUntilGone(world, X, Y, Z);
+        List<ItemStack> second = GranterHost.renderUntilGone(world, X, Y, Z);
+        assertEquals(112, first.size());
+        assertEquals(112, second.size());
+        assertEquals(first.size(), Collections.frequency(first, first.get(0)));
+        assertEquals(second.size(), Collections.frequency(second, second.get(0)));
     }
 }

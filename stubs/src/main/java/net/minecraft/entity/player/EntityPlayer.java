@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -15,5 +16,12 @@ public class EntityPlayer extends Entity {
     /** The stack in the selected hotbar slot, or null. */
     public ItemStack func_71045_bC() {
         return field_71071_by.slots[field_71071_by.field_70461_c];
+    }
+
+    /** Drops the stack at the player's feet: the item now in the world. */
+    public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+        EntityItem item = new EntityItem(world, x, y, z, stack);
+        world.func_72838_d(item);
+        return item;
     }
 }

@@ -34,6 +34,13 @@ public class InventoryPlayer {
         slots[slot] = stack;
     }
 
+    /** Takes count items from the stack in the slot, emptying the slot when none are left. */
+    public void func_70298_a(int slot, int count) {
+        if ((slots[slot].size -= Math.min(count, slots[slot].size)) == 0) {
+            slots[slot] = null;
+        }
+    }
+
     /** Takes one of the item from the first slot that holds it: whether there was one. */
     public boolean func_146026_a(Item item) {
         for (int i = 0; i < slots.length; i++) {
