@@ -48,7 +48,7 @@ class LogTradeTest {
 
     @Test
     void aLogThatAFullInventoryCannotHoldIsDroppedAtThePlayersFeet() throws IllegalAccessException {
-        GranterModTest.fillAllButTheSelectedSlot(player);
+        GranterModTest.fillEverySlotWithSticks(player);
         GranterHost.rightClick(player, GranterHost.stack("log"), X, Y, Z);
         assertEquals("1 x log", player.func_71045_bC().toString());
         assertEquals("1 x log:1", ((EntityItem) world.entities.get(0)).stack.toString());

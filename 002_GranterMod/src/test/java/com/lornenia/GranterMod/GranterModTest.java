@@ -50,9 +50,9 @@ class GranterModTest {
         }
     }
 
-    /** Fills every slot but the selected one with sticks. */
-    static void fillAllButTheSelectedSlot(EntityPlayer player) throws IllegalAccessException {
-        for (int slot = 1; slot < 36; slot++) {
+    /** Fills every slot with sticks: the stack a right-click takes into the selected slot replaces its own. */
+    static void fillEverySlotWithSticks(EntityPlayer player) throws IllegalAccessException {
+        for (int slot = 0; slot < 36; slot++) {
             player.field_71071_by.func_70299_a(slot, GranterHost.stack("stick"));
         }
     }
@@ -102,7 +102,7 @@ class GranterModTest {
 
     @Test
     void aRewardThatAFullInventoryCannotHoldIsDroppedAtThePlayersFeet() throws IllegalAccessException {
-        fillAllButTheSelectedSlot(player);
+        fillEverySlotWithSticks(player);
         GranterHost.rightClick(player, GranterHost.stack("emerald"), X, Y, Z);
         assertEquals("1 x emerald", player.func_71045_bC().toString());
         assertEquals("1 x diamond", ((EntityItem) world.entities.get(0)).stack.toString());

@@ -18,10 +18,8 @@ public class EntityPlayer extends Entity {
         return field_71071_by.slots[field_71071_by.field_70461_c];
     }
 
-    /** Drops the stack at the player's feet: the item now in the world. */
-    public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
-        EntityItem item = new EntityItem(world, x, y, z, stack);
-        world.func_72838_d(item);
-        return item;
+    /** Drops the stack at the player's feet. */
+    public void func_71019_a(ItemStack stack, boolean randomly) {
+        world.func_72838_d(new EntityItem(world, x, y, z, stack));
     }
 }

@@ -36,7 +36,7 @@ public class InventoryPlayer {
 
     /** Takes count items from the stack in the slot, emptying the slot when none are left. */
     public void func_70298_a(int slot, int count) {
-        if ((slots[slot].size -= Math.min(count, slots[slot].size)) == 0) {
+        if ((slots[slot].size -= count) <= 0) {
             slots[slot] = null;
         }
     }
