@@ -32,13 +32,13 @@ public class BlockGranter extends BlockContainer{
     public static int tick = 0;
     public void func_149734_b(World world, int x, int y, int z, Random random)
     {
-                    float f = (float)x + 0.5F;
-                    float f1 = (float)y + 1.0F;
-                    float f2 = (float)z + 0.5F;
-                    float f3 = random.nextFloat() * 0.6F - 0.3F;
-                    float f4 = random.nextFloat() * -0.6F - -0.3F;
+                    float centerX = x + 0.5F;
+                    float top = y + 1.0F;
+                    float centerZ = z + 0.5F;
+                    float offsetX = random.nextFloat() * 0.6F - 0.3F;
+                    float offsetZ = random.nextFloat() * -0.6F + 0.3F;
                    
-                        world.func_72869_a("enchantmenttable", f + f3, f1, f2 + f4, 1.0D, 1.0D, 0.0D);
+                        world.func_72869_a("enchantmenttable", centerX + offsetX, top, centerZ + offsetZ, 1.0D, 1.0D, 0.0D);
                        
     }
    
