@@ -44,7 +44,7 @@ public class BlockGranter extends BlockContainer{
    
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-        if(!(player.func_71045_bC() == null)){
+        if(player.func_71045_bC() != null){
             ItemStack hand = player.func_71045_bC();
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 0)
                     {
