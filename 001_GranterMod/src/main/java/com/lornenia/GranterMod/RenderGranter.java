@@ -76,45 +76,45 @@ public class RenderGranter extends TileEntitySpecialRenderer {
             GL11.glPopMatrix();                                                                                    
             GL11.glPopMatrix();
         	
-            if(this.renderOak == true)
+            if(renderOak)
             {
-                    this.renderOak(x,y,z);
+                    renderOak(x,y,z);
             }
-            else if(this.renderSpruce == true)
+            else if(renderSpruce)
             {
-                    this.renderSpruce(x,y,z);
+                    renderSpruce(x,y,z);
             }
-            else if(this.renderBirch == true)
+            else if(renderBirch)
             {
-                    this.renderBirch(x,y,z);
+                    renderBirch(x,y,z);
             }
-            else if(this.renderJungle == true)
+            else if(renderJungle)
             {
-                    this.renderJungle(x,y,z);
+                    renderJungle(x,y,z);
             }
-            else if(this.renderAcacia == true)
+            else if(renderAcacia)
             {
-                    this.renderAcacia(x, y,z);
+                    renderAcacia(x, y,z);
             }
-            else if(this.renderDarkOak == true)
+            else if(renderDarkOak)
             {
-                    this.renderDarkOak(x, y,z);
+                    renderDarkOak(x, y,z);
             }
-            else if(this.renderEmerald == true)
+            else if(renderEmerald)
             {
-                    this.renderEmerald(x, y, z);
+                    renderEmerald(x, y, z);
             }
-            else if(this.renderDiamond == true)
+            else if(renderDiamond)
             {
-                    this.renderDiamond(x, y, z);
+                    renderDiamond(x, y, z);
             }
-            else if(this.renderGold == true)
+            else if(renderGold)
             {
-                    this.renderGold(x, y, z);
+                    renderGold(x, y, z);
             }
-            else if(this.renderIron == true)
+            else if(renderIron)
             {
-                    this.renderIron(x, y, z);
+                    renderIron(x, y, z);
             }                      
         }
        
