@@ -17,7 +17,6 @@ public class RenderGranter extends TileEntitySpecialRenderer {
       
         public static final ResourceLocation GranterTexture = new ResourceLocation("GranterMod:textures/models/Granter.png");
         private ModelGranter model = new ModelGranter();
-        Minecraft mc;
         static double hoverState = 1.02D;
         static double rotationStateX = 180;
         static double rotationStateY = 0;
