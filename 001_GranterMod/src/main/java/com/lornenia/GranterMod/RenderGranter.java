@@ -58,7 +58,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
     public static EntityItem entDarkOak = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0.0D, 0.0D, 0.0D, stackDarkOak);
    
    
-    public static void startAnimation()
+    public static void advanceAnimation()
     {
             hoverState += 0.02D;
             rotationStateX += 2F;
@@ -122,7 +122,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
                 if(RenderGranter.hoverState <= 3.25)
                 {
                 GL11.glPushMatrix();
-                if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+                if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
                 RenderGranter.entOak.field_70290_d = 0.0F;
                 RenderItem.field_82407_g = true;
                 GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -143,7 +143,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
                 if(RenderGranter.hoverState <= 3.25)
                 {
                 GL11.glPushMatrix();
-                if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+                if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
                 RenderGranter.entSpruce.field_70290_d = 0.0F;
                 RenderItem.field_82407_g = true;
                 GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -164,7 +164,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
                 if(RenderGranter.hoverState <= 3.25)
                 {
                 GL11.glPushMatrix();
-                if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+                if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
                 RenderGranter.entBirch.field_70290_d = 0.0F;
                 RenderItem.field_82407_g = true;
                 GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -186,7 +186,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
                 if(RenderGranter.hoverState <= 3.25)
                 {
                 GL11.glPushMatrix();
-                if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+                if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
                 RenderGranter.entJungle.field_70290_d = 0.0F;
                 RenderItem.field_82407_g = true;
                 GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -208,7 +208,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
                 if(RenderGranter.hoverState <= 3.25)
                 {
                 GL11.glPushMatrix();
-                if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+                if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
                 RenderGranter.entAcacia.field_70290_d = 0.0F;
                 RenderItem.field_82407_g = true;
                 GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -229,7 +229,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
                 if(RenderGranter.hoverState <= 3.25)
                 {
                 GL11.glPushMatrix();
-                if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+                if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
                 RenderGranter.entDarkOak.field_70290_d = 0.0F;
                 RenderItem.field_82407_g = true;
                 GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -250,7 +250,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
     	if(RenderGranter.hoverState <= 3.25)
     	{
         GL11.glPushMatrix();
-        if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+        if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
         RenderGranter.entDiamond.field_70290_d = 0.0F;
         RenderItem.field_82407_g = true;
         GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -271,7 +271,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
     	if(RenderGranter.hoverState <= 3.25)
     	{
         GL11.glPushMatrix();
-        if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+        if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
         RenderGranter.entGold.field_70290_d = 0.0F;
         RenderItem.field_82407_g = true;
         GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -292,7 +292,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
     	if(RenderGranter.hoverState <= 3.25)
     	{
         GL11.glPushMatrix();
-        if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+        if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
         RenderGranter.entEmerald.field_70290_d = 0.0F;
         RenderItem.field_82407_g = true;
         GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);
@@ -313,7 +313,7 @@ public class RenderGranter extends TileEntitySpecialRenderer {
     	if(RenderGranter.hoverState <= 3.25)
     	{
         GL11.glPushMatrix();
-        if(RenderGranter.isAnimated) RenderGranter.startAnimation();
+        if(RenderGranter.isAnimated) RenderGranter.advanceAnimation();
         RenderGranter.entIron.field_70290_d = 0.0F;
         RenderItem.field_82407_g = true;
         GL11.glTranslatef((float) x + 0.5F, (float) ((float) y + RenderGranter.hoverState), (float) z + 0.3F);

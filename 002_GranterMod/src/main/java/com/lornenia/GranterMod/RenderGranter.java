@@ -38,7 +38,7 @@ public class RenderGranter extends TileEntitySpecialRenderer{
 	public static EntityItem entIron = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0, stackIron);
 	public static EntityItem entEmerald = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0, stackEmerald);
 	
-	public static void startAnimation(){
+	public static void advanceAnimation(){
 		hoverState += 0.02;
 		rotationStateX += 2;
 	}
@@ -73,7 +73,7 @@ public class RenderGranter extends TileEntitySpecialRenderer{
 		
 		GL11.glPushMatrix();	
 		
-			if(isAnimated){startAnimation();}
+			if(isAnimated){advanceAnimation();}
 			
 			entDiamond.field_70290_d = 0;
 	        RenderItem.field_82407_g = true;
@@ -99,7 +99,7 @@ public class RenderGranter extends TileEntitySpecialRenderer{
 		
 		GL11.glPushMatrix();	
 		
-			if(isAnimated){startAnimation();}
+			if(isAnimated){advanceAnimation();}
 			
 			entGold.field_70290_d = 0;
 	        RenderItem.field_82407_g = true;
@@ -125,7 +125,7 @@ public class RenderGranter extends TileEntitySpecialRenderer{
 		
 		GL11.glPushMatrix();	
 		
-			if(isAnimated){startAnimation();}
+			if(isAnimated){advanceAnimation();}
 			
 			entEmerald.field_70290_d = 0;
 	        RenderItem.field_82407_g = true;
@@ -151,7 +151,7 @@ public class RenderGranter extends TileEntitySpecialRenderer{
 		
 		GL11.glPushMatrix();	
 		
-			if(isAnimated){startAnimation();}
+			if(isAnimated){advanceAnimation();}
 			
 			entIron.field_70290_d = 0;
 	        RenderItem.field_82407_g = true;
