@@ -42,14 +42,18 @@ public class BlockGranter extends BlockContainer{
                        
     }
    
+    //Puts the reward in the player's inventory, or drops it at the player's feet when the inventory is full.
+    private static void grant(EntityPlayer player, ItemStack reward){
+        if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+    }
+    
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         if(player.func_71045_bC() != null){
             ItemStack hand = player.func_71045_bC();
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 0)
                     {
-                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 1);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Blocks.field_150364_r, 1, 1));
 
                             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
@@ -62,8 +66,7 @@ public class BlockGranter extends BlockContainer{
                     
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 1)
                     {
-                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 2);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Blocks.field_150364_r, 1, 2));
 
                             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
@@ -76,8 +79,7 @@ public class BlockGranter extends BlockContainer{
                     
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 2)
                     {
-                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 3);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Blocks.field_150364_r, 1, 3));
 
                             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
@@ -89,8 +91,7 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) && hand.func_77960_j() == 3)
                     {
-                            ItemStack reward = new ItemStack(Blocks.field_150363_s, 1, 0);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Blocks.field_150363_s, 1, 0));
 
                             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
@@ -102,8 +103,7 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) && hand.func_77960_j() == 0)
                     {
-                            ItemStack reward = new ItemStack(Blocks.field_150363_s, 1, 1);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Blocks.field_150363_s, 1, 1));
 
                             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
@@ -114,8 +114,7 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) && hand.func_77960_j() == 1)
                     {
-                            ItemStack reward = new ItemStack(Blocks.field_150364_r, 1, 0);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Blocks.field_150364_r, 1, 0));
 
                             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                             
@@ -127,8 +126,7 @@ public class BlockGranter extends BlockContainer{
                     }  
                     if(hand.func_77973_b() == Items.field_151166_bC){  
                 		
-                            ItemStack reward = new ItemStack(Items.field_151045_i, 1);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Items.field_151045_i, 1));
                             player.field_71071_by.func_146026_a(Items.field_151166_bC);
                             RenderGranter.isAnimated = true;
                             RenderGranter.renderEmerald = true;
@@ -137,8 +135,7 @@ public class BlockGranter extends BlockContainer{
                     }
                 
                     if(hand.func_77973_b() == Items.field_151045_i){
-                            ItemStack reward = new ItemStack(Items.field_151043_k, 8);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Items.field_151043_k, 8));
 
                             player.field_71071_by.func_146026_a(Items.field_151045_i);
                             
@@ -149,8 +146,7 @@ public class BlockGranter extends BlockContainer{
                     } 
                     
                     else if(hand.func_77973_b() == Items.field_151043_k){
-                            ItemStack reward = new ItemStack(Items.field_151042_j, 5);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Items.field_151042_j, 5));
 
                             player.field_71071_by.func_146026_a(Items.field_151043_k);
                             
@@ -162,8 +158,7 @@ public class BlockGranter extends BlockContainer{
                     } 
                     
                     else if(hand.func_77973_b() == Items.field_151042_j){
-                            ItemStack reward = new ItemStack(Items.field_151044_h, 5);
-                            if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+                            grant(player, new ItemStack(Items.field_151044_h, 5));
 
                             player.field_71071_by.func_146026_a(Items.field_151042_j);
                             

@@ -42,6 +42,11 @@ public class BlockGranter extends BlockContainer {
 	    world.func_72869_a("enchantmenttable", centerX + offsetX, top, centerZ + offsetZ, 1.0D, 1.0D, 0.0D);
 	  }
 	  
+	//Puts the reward in the player's inventory, or drops it at the player's feet when the inventory is full.
+	private static void grant(EntityPlayer player, ItemStack reward){
+		if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+	}
+	
 	//Trades the held item for another one, with a lightning strike and a small explosion.
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		if(player.func_71045_bC() != null){
@@ -49,8 +54,7 @@ public class BlockGranter extends BlockContainer {
 			ItemStack hand = player.func_71045_bC();
 
 				if(hand.func_77973_b() == Items.field_151166_bC){
-				ItemStack reward = new ItemStack(Items.field_151045_i , 1);
-				if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+				grant(player, new ItemStack(Items.field_151045_i , 1));
 				RenderGranter.isAnimated = true;
 				RenderGranter.renderEmerald = true;
 				player.field_71071_by.func_146026_a(Items.field_151166_bC);
@@ -58,8 +62,7 @@ public class BlockGranter extends BlockContainer {
 				world.func_72876_a(player, x, y, z, 2.0F, false);
 				}
 				if(hand.func_77973_b() == Items.field_151045_i){
-					ItemStack reward = new ItemStack(Items.field_151043_k , 8);
-					if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+					grant(player, new ItemStack(Items.field_151043_k , 8));
 					RenderGranter.isAnimated = true;
 					RenderGranter.renderDiamond = true;
 					player.field_71071_by.func_146026_a(Items.field_151045_i);
@@ -67,8 +70,7 @@ public class BlockGranter extends BlockContainer {
 					world.func_72876_a(player, x, y, z, 2.0F, false);
 				}
 				else if(hand.func_77973_b() == Items.field_151043_k){
-					ItemStack reward = new ItemStack(Items.field_151042_j , 5);
-					if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+					grant(player, new ItemStack(Items.field_151042_j , 5));
 					RenderGranter.isAnimated = true;
 					RenderGranter.renderGold = true;
 					player.field_71071_by.func_146026_a(Items.field_151043_k);
@@ -76,8 +78,7 @@ public class BlockGranter extends BlockContainer {
 					world.func_72876_a(player, x, y, z, 2.0F, false);
 				}
 				else if(hand.func_77973_b() == Items.field_151042_j){
-					ItemStack reward = new ItemStack(Items.field_151044_h , 5);
-					if(!player.field_71071_by.func_70441_a(reward)){player.func_71019_a(reward, false);}
+					grant(player, new ItemStack(Items.field_151044_h , 5));
 					RenderGranter.isAnimated = true;
 					RenderGranter.renderIron = true;
 					player.field_71071_by.func_146026_a(Items.field_151042_j);
