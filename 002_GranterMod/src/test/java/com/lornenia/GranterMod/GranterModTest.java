@@ -52,7 +52,7 @@ class GranterModTest {
 
     /** Fills every slot with sticks: the stack a right-click takes into the selected slot replaces its own. */
     static void fillEverySlotWithSticks(EntityPlayer player) throws IllegalAccessException {
-        for (int slot = 0; slot < 36; slot++) {
+        for (int slot = 0; slot < player.field_71071_by.slots.length; slot++) {
             player.field_71071_by.func_70299_a(slot, GranterHost.stack("stick"));
         }
     }

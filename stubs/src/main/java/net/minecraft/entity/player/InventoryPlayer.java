@@ -45,9 +45,7 @@ public class InventoryPlayer {
     public boolean func_146026_a(Item item) {
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] != null && slots[i].item == item) {
-                if (--slots[i].size == 0) {
-                    slots[i] = null;
-                }
+                func_70298_a(i, 1);
                 return true;
             }
         }
